@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
 /**
  * 标注配置文件的元数据
  */
-@Target(value = {ElementType.TYPE})
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 @Inherited
 public @interface ConfigFile {
     /**
